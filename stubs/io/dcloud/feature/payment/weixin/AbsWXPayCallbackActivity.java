@@ -1,0 +1,4 @@
+// Stand-in for the DCloud SDK's WeChat Pay callback.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {}
